@@ -1,0 +1,239 @@
+package androidx.viewpager;
+
+public final class R {
+
+  private R() {}
+
+  public static final class attr {
+
+    private attr() {}
+
+    public static int alpha = 0x7f040035;
+    public static int font = 0x7f04024c;
+    public static int fontProviderAuthority = 0x7f04024e;
+    public static int fontProviderCerts = 0x7f04024f;
+    public static int fontProviderFetchStrategy = 0x7f040251;
+    public static int fontProviderFetchTimeout = 0x7f040252;
+    public static int fontProviderPackage = 0x7f040253;
+    public static int fontProviderQuery = 0x7f040254;
+    public static int fontStyle = 0x7f040256;
+    public static int fontVariationSettings = 0x7f040257;
+    public static int fontWeight = 0x7f040258;
+    public static int ttcIndex = 0x7f04058f;
+  }
+
+  public static final class color {
+
+    private color() {}
+
+    public static int notification_action_color_filter = 0x7f060407;
+    public static int notification_icon_bg_color = 0x7f060408;
+    public static int ripple_material_light = 0x7f060425;
+    public static int secondary_text_default_material_light = 0x7f06042e;
+  }
+
+  public static final class dimen {
+
+    private dimen() {}
+
+    public static int compat_button_inset_horizontal_material = 0x7f070057;
+    public static int compat_button_inset_vertical_material = 0x7f070058;
+    public static int compat_button_padding_horizontal_material = 0x7f070059;
+    public static int compat_button_padding_vertical_material = 0x7f07005a;
+    public static int compat_control_corner_material = 0x7f07005b;
+    public static int compat_notification_large_icon_max_height = 0x7f07005c;
+    public static int compat_notification_large_icon_max_width = 0x7f07005d;
+    public static int notification_action_icon_size = 0x7f0703f2;
+    public static int notification_action_text_size = 0x7f0703f3;
+    public static int notification_big_circle_margin = 0x7f0703f4;
+    public static int notification_content_margin_start = 0x7f0703f5;
+    public static int notification_large_icon_height = 0x7f0703f6;
+    public static int notification_large_icon_width = 0x7f0703f7;
+    public static int notification_main_column_padding_top = 0x7f0703f8;
+    public static int notification_media_narrow_margin = 0x7f0703f9;
+    public static int notification_right_icon_size = 0x7f0703fa;
+    public static int notification_right_side_padding_top = 0x7f0703fb;
+    public static int notification_small_icon_background_padding = 0x7f0703fc;
+    public static int notification_small_icon_size_as_large = 0x7f0703fd;
+    public static int notification_subtext_size = 0x7f0703fe;
+    public static int notification_top_pad = 0x7f0703ff;
+    public static int notification_top_pad_large_text = 0x7f070400;
+  }
+
+  public static final class drawable {
+
+    private drawable() {}
+
+    public static int notification_action_background = 0x7f0800f7;
+    public static int notification_bg = 0x7f0800f8;
+    public static int notification_bg_low = 0x7f0800f9;
+    public static int notification_bg_low_normal = 0x7f0800fa;
+    public static int notification_bg_low_pressed = 0x7f0800fb;
+    public static int notification_bg_normal = 0x7f0800fc;
+    public static int notification_bg_normal_pressed = 0x7f0800fd;
+    public static int notification_icon_background = 0x7f0800fe;
+    public static int notification_template_icon_bg = 0x7f080100;
+    public static int notification_template_icon_low_bg = 0x7f080101;
+    public static int notification_tile_bg = 0x7f080102;
+    public static int notify_panel_notification_icon_bg = 0x7f080103;
+  }
+
+  public static final class id {
+
+    private id() {}
+
+    public static int action_container = 0x7f090047;
+    public static int action_divider = 0x7f090049;
+    public static int action_image = 0x7f09004a;
+    public static int action_text = 0x7f090050;
+    public static int actions = 0x7f090051;
+    public static int async = 0x7f090064;
+    public static int blocking = 0x7f090075;
+    public static int chronometer = 0x7f09008c;
+    public static int forever = 0x7f0900f1;
+    public static int icon = 0x7f09010d;
+    public static int icon_group = 0x7f09010e;
+    public static int info = 0x7f09011c;
+    public static int italic = 0x7f090121;
+    public static int line1 = 0x7f09012f;
+    public static int line3 = 0x7f090130;
+    public static int normal = 0x7f090189;
+    public static int notification_background = 0x7f09018b;
+    public static int notification_main_column = 0x7f09018c;
+    public static int notification_main_column_container = 0x7f09018d;
+    public static int right_icon = 0x7f0901c1;
+    public static int right_side = 0x7f0901c2;
+    public static int tag_transition_group = 0x7f090222;
+    public static int tag_unhandled_key_event_manager = 0x7f090223;
+    public static int tag_unhandled_key_listeners = 0x7f090224;
+    public static int text = 0x7f090226;
+    public static int text2 = 0x7f090227;
+    public static int time = 0x7f090239;
+    public static int title = 0x7f09023a;
+  }
+
+  public static final class integer {
+
+    private integer() {}
+
+    public static int status_bar_notification_info_maxnum = 0x7f0a0049;
+  }
+
+  public static final class layout {
+
+    private layout() {}
+
+    public static int notification_action = 0x7f0c0068;
+    public static int notification_action_tombstone = 0x7f0c0069;
+    public static int notification_template_custom_big = 0x7f0c0070;
+    public static int notification_template_icon_group = 0x7f0c0071;
+    public static int notification_template_part_chronometer = 0x7f0c0075;
+    public static int notification_template_part_time = 0x7f0c0076;
+  }
+
+  public static final class string {
+
+    private string() {}
+
+    public static int status_bar_notification_info_overflow = 0x7f120114;
+  }
+
+  public static final class style {
+
+    private style() {}
+
+    public static int TextAppearance_Compat_Notification = 0x7f1301f7;
+    public static int TextAppearance_Compat_Notification_Info = 0x7f1301f8;
+    public static int TextAppearance_Compat_Notification_Line2 = 0x7f1301fa;
+    public static int TextAppearance_Compat_Notification_Time = 0x7f1301fd;
+    public static int TextAppearance_Compat_Notification_Title = 0x7f1301ff;
+    public static int Widget_Compat_NotificationActionContainer = 0x7f13039d;
+    public static int Widget_Compat_NotificationActionText = 0x7f13039e;
+  }
+
+  public static final class styleable {
+
+    private styleable() {}
+
+    public static int[] ColorStateListItem = {
+      0x010101a5, 0x0101031f, 0x01010647, 0x7f040035, 0x7f0402c5
+    };
+    public static int ColorStateListItem_alpha = 3;
+    public static int ColorStateListItem_android_alpha = 1;
+    public static int ColorStateListItem_android_color = 0;
+    public static int ColorStateListItem_android_lStar = 2;
+    public static int ColorStateListItem_lStar = 4;
+
+    public static int[] FontFamily = {
+      0x7f04024e,
+      0x7f04024f,
+      0x7f040250,
+      0x7f040251,
+      0x7f040252,
+      0x7f040253,
+      0x7f040254,
+      0x7f040255
+    };
+    public static int[] FontFamilyFont = {
+      0x01010532,
+      0x01010533,
+      0x0101053f,
+      0x0101056f,
+      0x01010570,
+      0x7f04024c,
+      0x7f040256,
+      0x7f040257,
+      0x7f040258,
+      0x7f04058f
+    };
+    public static int FontFamilyFont_android_font = 0;
+    public static int FontFamilyFont_android_fontStyle = 2;
+    public static int FontFamilyFont_android_fontVariationSettings = 4;
+    public static int FontFamilyFont_android_fontWeight = 1;
+    public static int FontFamilyFont_android_ttcIndex = 3;
+    public static int FontFamilyFont_font = 5;
+    public static int FontFamilyFont_fontStyle = 6;
+    public static int FontFamilyFont_fontVariationSettings = 7;
+    public static int FontFamilyFont_fontWeight = 8;
+    public static int FontFamilyFont_ttcIndex = 9;
+    public static int FontFamily_fontProviderAuthority = 0;
+    public static int FontFamily_fontProviderCerts = 1;
+    public static int FontFamily_fontProviderFallbackQuery = 2;
+    public static int FontFamily_fontProviderFetchStrategy = 3;
+    public static int FontFamily_fontProviderFetchTimeout = 4;
+    public static int FontFamily_fontProviderPackage = 5;
+    public static int FontFamily_fontProviderQuery = 6;
+    public static int FontFamily_fontProviderSystemFontFamily = 7;
+
+    public static int[] GradientColor = {
+      0x0101019d,
+      0x0101019e,
+      0x010101a1,
+      0x010101a2,
+      0x010101a3,
+      0x010101a4,
+      0x01010201,
+      0x0101020b,
+      0x01010510,
+      0x01010511,
+      0x01010512,
+      0x01010513
+    };
+    public static int GradientColor_android_centerColor = 7;
+    public static int GradientColor_android_centerX = 3;
+    public static int GradientColor_android_centerY = 4;
+    public static int GradientColor_android_endColor = 1;
+    public static int GradientColor_android_endX = 10;
+    public static int GradientColor_android_endY = 11;
+    public static int GradientColor_android_gradientRadius = 5;
+    public static int GradientColor_android_startColor = 0;
+    public static int GradientColor_android_startX = 8;
+    public static int GradientColor_android_startY = 9;
+    public static int GradientColor_android_tileMode = 6;
+    public static int GradientColor_android_type = 2;
+
+    public static int[] GradientColorItem = {0x010101a5, 0x01010514};
+    public static int GradientColorItem_android_color = 0;
+    public static int GradientColorItem_android_offset = 1;
+  }
+}
