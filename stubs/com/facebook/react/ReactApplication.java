@@ -1,0 +1,7 @@
+// Stand-in for React Native's ReactApplication: the application that hands out the React host.
+package com.facebook.react;
+
+public interface ReactApplication {
+
+  ReactHost getReactHost();
+}
