@@ -56,8 +56,9 @@ public class MainApplication extends Application implements ReactApplication {
       // libraries below.
       SoLoader.init(this, OpenSourceMergedSoMapping.INSTANCE);
     } catch (IOException e) {
-      // A failure is only logged, and startup continues regardless.
+      // A failure is logged and stops startup: the entry point below can't load without SoLoader.
       System.err.println("Failed to initialize SoLoader");
+      throw new RuntimeException(e);
     }
     DefaultNewArchitectureEntryPoint.load();
     // Expo lifecycle listeners run last, after native libraries and the new architecture are set

@@ -2,6 +2,7 @@ package com.torrodor.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,10 @@ import android.content.res.Configuration;
 import android.os.Looper;
 
 import com.facebook.react.ReactHost;
+import com.facebook.react.soloader.OpenSourceMergedSoMapping;
+import com.facebook.soloader.SoLoader;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,6 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 
@@ -51,6 +58,18 @@ public class MainApplicationTest {
     }
     tags.retainAll(order);
     assertEquals(order, tags);
+  }
+
+  @Test
+  @Config(shadows = FailingSoLoader.class, instrumentedPackages = "com.facebook.soloader")
+  public void startStopsWhenSoLoaderFails() {
+    FailingSoLoader.fail = true;
+    try {
+      RuntimeException failure = assertThrows(RuntimeException.class, app::onCreate);
+      assertTrue(failure.getCause() instanceof IOException);
+    } finally {
+      FailingSoLoader.fail = false;
+    }
   }
 
   @Test
@@ -91,5 +110,20 @@ public class MainApplicationTest {
   private ShadowApplication.Wrapper lastRegistered() {
     List<ShadowApplication.Wrapper> receivers = shadowOf(app).getRegisteredReceivers();
     return receivers.get(receivers.size() - 1);
+  }
+
+  /** SoLoader whose init fails with an I/O error once the test asks it to. */
+  @Implements(value = SoLoader.class, isInAndroidSdk = false)
+  public static class FailingSoLoader {
+
+    static boolean fail;
+
+    @Implementation
+    protected static void init(Context context, OpenSourceMergedSoMapping soMapping)
+        throws IOException {
+      if (fail) {
+        throw new IOException("No space left on device");
+      }
+    }
   }
 }
